@@ -1,0 +1,20 @@
+package net.mcreator.diamondite.enchantment;
+
+import net.mcreator.diamondite.DiamonditeModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamonditeModElements.ModElement.Tag
+public class SmeltingEnchantment extends DiamonditeModElements.ModElement {
+	@ObjectHolder("diamondite:smelting")
+	public static final Enchantment enchantment = null;
+	public SmeltingEnchantment(DiamonditeModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}).setRegistryName("smelting"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.diamondite.item;
+
+import net.mcreator.diamondite.DiamonditeModElements;
+import net.mcreator.diamondite.itemgroup.DiamonditetabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamonditeModElements.ModElement.Tag
+public class FirepickaxeItem extends DiamonditeModElements.ModElement {
+	@ObjectHolder("diamondite:firepickaxe")
+	public static final Item block = null;
+	public FirepickaxeItem(DiamonditeModElements instance) {
+		super(instance, 171);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 99999;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("firepickaxe"));
+	}
+}

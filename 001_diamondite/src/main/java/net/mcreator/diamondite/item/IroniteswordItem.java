@@ -1,0 +1,49 @@
+package net.mcreator.diamondite.item;
+
+import net.mcreator.diamondite.DiamonditeModElements;
+import net.mcreator.diamondite.itemgroup.DiamonditetabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamonditeModElements.ModElement.Tag
+public class IroniteswordItem extends DiamonditeModElements.ModElement {
+	@ObjectHolder("diamondite:ironitesword")
+	public static final Item block = null;
+	public IroniteswordItem(DiamonditeModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IroniteItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ironitesword"));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.diamondite.item;
+
+import net.mcreator.diamondite.DiamonditeModElements;
+import net.mcreator.diamondite.itemgroup.DiamonditetabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiamonditeModElements.ModElement.Tag
+public class RosequartzShovelItem extends DiamonditeModElements.ModElement {
+
+	@ObjectHolder("diamondite:rosequartz_shovel")
+
+	public static final Item block = null;
+
+	public RosequartzShovelItem(DiamonditeModElements instance) {
+
+		super(instance, 88);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 250;
+
+			}
+
+			public float func_200928_b() {
+
+				return 6f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 0f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 2;
+
+			}
+
+			public int func_200927_e() {
+
+				return 14;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(RosequartzIngotItem.block, (int) (1)));
+
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
+		}.setRegistryName("rosequartz_shovel"));
+
+	}
+
+}
