@@ -2,6 +2,7 @@ package net.mcreator.diamondite.enchantment;
 
 import net.mcreator.diamondite.DiamonditeModElements;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -16,5 +17,10 @@ public class SmeltingEnchantment extends DiamonditeModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments.add(() -> new CustomEnchantment(new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}).setRegistryName("smelting"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.DIGGER, slots);
+		}
 	}
 }

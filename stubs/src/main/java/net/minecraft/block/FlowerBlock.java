@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.block.FlowerBlock (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderTypeLookup (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+/** Render layers are only recorded: a block renders in the layer set for it, else in the solid one. */
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		BLOCK_LAYERS.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return BLOCK_LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
+	}
+}

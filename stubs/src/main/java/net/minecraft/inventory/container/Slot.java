@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's net.minecraft.inventory.container.Slot (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final int slotIndex;
+	public final IInventory field_75224_c;
+	public int field_75222_d;
+	public final int field_75223_e;
+	public final int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventory;
+		this.slotIndex = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
+	}
+
+	public void func_75220_a(ItemStack oldStack, ItemStack newStack) {
+	}
+
+	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
+		this.func_75218_e();
+		return stack;
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+		this.func_75218_e();
+	}
+
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
+	}
+
+	public int func_75219_a() {
+		return field_75224_c.func_70297_j_();
+	}
+
+	public int getSlotIndex() {
+		return slotIndex;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.PickaxeItem (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

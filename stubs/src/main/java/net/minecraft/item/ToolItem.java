@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.item.ToolItem (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ToolItem extends TieredItem {
+	private final Multimap<Attribute, AttributeModifier> toolAttributes;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.toolAttributes = ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+		return equipmentSlot == EquipmentSlotType.MAINHAND ? toolAttributes : super.func_111205_h(equipmentSlot);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.server.ServerWorld (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraft.world.server;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+}

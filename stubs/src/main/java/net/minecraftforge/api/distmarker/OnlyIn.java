@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface OnlyIn {
+	Dist value();
+}

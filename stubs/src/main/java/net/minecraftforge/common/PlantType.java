@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.common.PlantType (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PlantType {
+	private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
+	public static final PlantType PLAINS = get("plains");
+	public static final PlantType NETHER = get("nether");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public static PlantType get(String name) {
+		return VALUES.computeIfAbsent(name, PlantType::new);
+	}
+
+	public String getName() {
+		return name;
+	}
+}
