@@ -1,6 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.fml.network.simple.SimpleChannel (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,8 +21,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Integer, MessageHandler<?>> handlers = new HashMap<>();
-	/** The contexts that the server's handlers were given, in order. */
-	public final List<NetworkEvent.Context> handledContexts = new ArrayList<>();
+	/** Each message that the server's handlers were given, with its context, in order. */
+	public final List<Map.Entry<Object, NetworkEvent.Context>> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -43,12 +44,10 @@ public class SimpleChannel {
 		buffer.func_150787_b(index);
 		handlers.get(index).encode(message, buffer);
 		MessageHandler<?> handler = handlers.get(buffer.func_150792_a());
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer);
-		handledContexts.add(context);
-		handler.handle(buffer, context);
+		handler.handle(buffer, new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer));
 	}
 
-	private static class MessageHandler<MSG> {
+	private class MessageHandler<MSG> {
 		private final BiConsumer<MSG, PacketBuffer> encoder;
 		private final Function<PacketBuffer, MSG> decoder;
 		private final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
@@ -65,7 +64,9 @@ public class SimpleChannel {
 		}
 
 		void handle(PacketBuffer buffer, NetworkEvent.Context context) {
-			consumer.accept(decoder.apply(buffer), () -> context);
+			MSG message = decoder.apply(buffer);
+			handled.add(new AbstractMap.SimpleEntry<>(message, context));
+			consumer.accept(message, () -> context);
 		}
 	}
 }
