@@ -27,10 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();

@@ -1,24 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.entity.LivingEntity (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health = 20.0F;
 
 	public LivingEntity(World world) {
 		super(world);
-	}
-
-	public float func_110143_aJ() {
-		return health;
 	}
 
 	public void func_70606_j(float health) {
@@ -30,13 +22,7 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.item.ToolItem (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
@@ -14,9 +12,7 @@ public class ToolItem extends TieredItem {
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.toolAttributes = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
-				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		this.toolAttributes = attackModifiers("Tool modifier", attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.ResourceLocation (Minecraft 1.16.5 / Forge 36): only what the Diamondite mod uses.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
@@ -37,11 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int i = path.compareTo(other.path);
-		return i != 0 ? i : namespace.compareTo(other.namespace);
 	}
 }

@@ -52,11 +52,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

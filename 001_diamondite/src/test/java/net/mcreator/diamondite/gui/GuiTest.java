@@ -262,6 +262,7 @@ class GuiTest {
 	@Test
 	void messagesSentToTheServerReachTheirHandlersWithTheSenderAsThePlayer() {
 		MC.serverPlayer = new ServerPlayerEntity(new ServerWorld(World.field_234918_g_));
+		MC.serverPlayer.field_70170_p.loadChunk(0, 0);
 		FsdfsdfsdfGui.ButtonPressedMessage button = (FsdfsdfsdfGui.ButtonPressedMessage) sendToServer(new FsdfsdfsdfGui.ButtonPressedMessage(7, 3, 64, 5)).getKey();
 		assertEquals("7 3 64 5", button.buttonID + " " + button.x + " " + button.y + " " + button.z);
 		FsdfsdfsdfGui.GUISlotChangedMessage slot = (FsdfsdfsdfGui.GUISlotChangedMessage) sendToServer(new FsdfsdfsdfGui.GUISlotChangedMessage(4, 3, 64, 5, 1, 9))

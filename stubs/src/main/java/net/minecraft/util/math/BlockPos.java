@@ -32,10 +32,6 @@ public class BlockPos {
 		return func_177982_a(0, -1, 0);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	/** toLong: 26 bits of x, 26 of z, 12 of y, as the game packs a position. */
 	public long func_218275_a() {
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;

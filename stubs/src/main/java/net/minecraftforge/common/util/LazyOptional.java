@@ -33,10 +33,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return supplier != null && getValue() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
