@@ -4,6 +4,7 @@ import net.mcreator.diamondite.DiamonditeModElements;
 import net.mcreator.diamondite.itemgroup.DiamonditetabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -40,7 +41,7 @@ public class IrondpickaxeItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(IrondItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("irondpickaxe"));

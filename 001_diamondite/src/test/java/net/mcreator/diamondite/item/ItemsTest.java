@@ -97,7 +97,8 @@ class ItemsTest {
 		assertTrue(fire.func_82789_a(new ItemStack(fire), new ItemStack(Items.field_151065_br)));
 		assertFalse(fire.func_82789_a(new ItemStack(fire), new ItemStack(Items.field_151137_ax)));
 		Item irond = IrondpickaxeItem.block;
-		for (Item other : new Item[]{IrondItem.block, Items.field_151043_k, irond})
+		assertTrue(irond.func_82789_a(new ItemStack(irond), new ItemStack(IrondItem.block)));
+		for (Item other : new Item[]{Items.field_151043_k, irond})
 			assertFalse(irond.func_82789_a(new ItemStack(irond), new ItemStack(other)), other.toString());
 	}
 
