@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] matchingStacks;
 
 	private Ingredient(ItemStack... matchingStacks) {
