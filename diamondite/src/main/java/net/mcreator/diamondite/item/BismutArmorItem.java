@@ -46,11 +46,11 @@ public class BismutArmorItem extends DiamonditeModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BismutIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismutIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class BismutAxeItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BismutIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismutIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("bismut_axe"));

@@ -41,7 +41,7 @@ public class CooperHoeItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("cooper_hoe"));

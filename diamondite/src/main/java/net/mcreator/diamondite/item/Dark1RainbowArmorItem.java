@@ -46,11 +46,11 @@ public class Dark1RainbowArmorItem extends DiamonditeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkRainbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkRainbowItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class DarkrainboPickaxeItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkRainbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkRainbowItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkrainbo_pickaxe"));

@@ -42,7 +42,7 @@ public class DiamantoideShovelItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamantoideIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamantoideIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("diamantoide_shovel"));

@@ -42,7 +42,7 @@ public class DiamoldswordItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamoldItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("diamoldsword"));

@@ -42,7 +42,7 @@ public class RainbowShovelItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RawmbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawmbowItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("rainbow_shovel"));

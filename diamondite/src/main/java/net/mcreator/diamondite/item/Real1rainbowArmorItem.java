@@ -51,7 +51,7 @@ public class Real1rainbowArmorItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RealrainbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealrainbowItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

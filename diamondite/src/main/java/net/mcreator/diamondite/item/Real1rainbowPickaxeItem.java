@@ -42,7 +42,7 @@ public class Real1rainbowPickaxeItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RealrainbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealrainbowItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("real_1rainbow_pickaxe"));

@@ -51,7 +51,7 @@ public class RedArmorItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

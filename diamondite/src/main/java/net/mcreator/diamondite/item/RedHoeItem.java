@@ -42,7 +42,7 @@ public class RedHoeItem extends DiamonditeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab)) {
 		}.setRegistryName("red_hoe"));

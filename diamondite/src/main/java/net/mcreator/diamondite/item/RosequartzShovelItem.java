@@ -60,7 +60,7 @@ public class RosequartzShovelItem extends DiamonditeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(RosequartzIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosequartzIngotItem.block, 1));
 
 			}
 

@@ -19,7 +19,7 @@ public class DiamonditetabItemGroup extends DiamonditeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamonditeItem.block, (int) (1));
+				return new ItemStack(DiamonditeItem.block, 1);
 			}
 		};
 	}
