@@ -45,11 +45,11 @@ public class CooperArmorItem extends DiamonditeModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 

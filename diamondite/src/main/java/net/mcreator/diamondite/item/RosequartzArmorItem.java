@@ -46,7 +46,7 @@ public class RosequartzArmorItem extends DiamonditeModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
