@@ -103,15 +103,13 @@ public class CorruptedflowerBlock extends DiamonditeModElements.ModElement {
 
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = state.func_177230_c();
-			return ground == Blocks.field_150424_aL;
+			return state.func_177230_c() == Blocks.field_150424_aL;
 		}
 
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos down = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(down);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, down);
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
