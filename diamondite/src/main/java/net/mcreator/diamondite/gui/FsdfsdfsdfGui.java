@@ -504,40 +504,40 @@ public class FsdfsdfsdfGui extends DiamonditeModElements.ModElement {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
-				itemstack = itemstack1.func_77946_l();
+				ItemStack slotStack = slot.func_75211_c();
+				itemstack = slotStack.func_77946_l();
 				if (index < 184) {
-					if (!this.func_75135_a(itemstack1, 184, this.field_75151_b.size(), true)) {
+					if (!this.func_75135_a(slotStack, 184, this.field_75151_b.size(), true)) {
 						return ItemStack.field_190927_a;
 					}
-					slot.func_75220_a(itemstack1, itemstack);
-				} else if (!this.func_75135_a(itemstack1, 0, 184, false)) {
+					slot.func_75220_a(slotStack, itemstack);
+				} else if (!this.func_75135_a(slotStack, 0, 184, false)) {
 					if (index < 211) {
-						if (!this.func_75135_a(itemstack1, 211, this.field_75151_b.size(), true)) {
+						if (!this.func_75135_a(slotStack, 211, this.field_75151_b.size(), true)) {
 							return ItemStack.field_190927_a;
 						}
 					} else {
-						if (!this.func_75135_a(itemstack1, 184, 211, false)) {
+						if (!this.func_75135_a(slotStack, 184, 211, false)) {
 							return ItemStack.field_190927_a;
 						}
 					}
 					return ItemStack.field_190927_a;
 				}
-				if (itemstack1.func_190916_E() == 0) {
+				if (slotStack.func_190916_E() == 0) {
 					slot.func_75215_d(ItemStack.field_190927_a);
 				} else {
 					slot.func_75218_e();
 				}
-				if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+				if (slotStack.func_190916_E() == itemstack.func_190916_E()) {
 					return ItemStack.field_190927_a;
 				}
-				slot.func_190901_a(playerIn, itemstack1);
+				slot.func_190901_a(playerIn, slotStack);
 			}
 			return itemstack;
 		}
 		@Override
 		protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-			boolean flag = false;
+			boolean merged = false;
 			int i = startIndex;
 			if (reverseDirection) {
 				i = endIndex - 1;
@@ -554,18 +554,18 @@ public class FsdfsdfsdfGui extends DiamonditeModElements.ModElement {
 					Slot slot = this.field_75151_b.get(i);
 					ItemStack itemstack = slot.func_75211_c();
 					if (slot.func_75214_a(itemstack) && !itemstack.func_190926_b() && func_195929_a(stack, itemstack)) {
-						int j = itemstack.func_190916_E() + stack.func_190916_E();
+						int total = itemstack.func_190916_E() + stack.func_190916_E();
 						int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-						if (j <= maxSize) {
+						if (total <= maxSize) {
 							stack.func_190920_e(0);
-							itemstack.func_190920_e(j);
+							itemstack.func_190920_e(total);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							merged = true;
 						} else if (itemstack.func_190916_E() < maxSize) {
 							stack.func_190918_g(maxSize - itemstack.func_190916_E());
 							itemstack.func_190920_e(maxSize);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							merged = true;
 						}
 					}
 					if (reverseDirection) {
@@ -589,16 +589,16 @@ public class FsdfsdfsdfGui extends DiamonditeModElements.ModElement {
 					} else if (i >= endIndex) {
 						break;
 					}
-					Slot slot1 = this.field_75151_b.get(i);
-					ItemStack itemstack1 = slot1.func_75211_c();
-					if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
-						if (stack.func_190916_E() > slot1.func_75219_a()) {
-							slot1.func_75215_d(stack.func_77979_a(slot1.func_75219_a()));
+					Slot slot = this.field_75151_b.get(i);
+					ItemStack itemstack = slot.func_75211_c();
+					if (itemstack.func_190926_b() && slot.func_75214_a(stack)) {
+						if (stack.func_190916_E() > slot.func_75219_a()) {
+							slot.func_75215_d(stack.func_77979_a(slot.func_75219_a()));
 						} else {
-							slot1.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
+							slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
 						}
-						slot1.func_75218_e();
-						flag = true;
+						slot.func_75218_e();
+						merged = true;
 						break;
 					}
 					if (reverseDirection) {
@@ -608,7 +608,7 @@ public class FsdfsdfsdfGui extends DiamonditeModElements.ModElement {
 					}
 				}
 			}
-			return flag;
+			return merged;
 		}
 		@Override
 		public void func_75134_a(PlayerEntity playerIn) {

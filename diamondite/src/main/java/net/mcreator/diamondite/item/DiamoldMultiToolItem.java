@@ -30,7 +30,7 @@ public class DiamoldMultiToolItem extends DiamonditeModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DiamonditetabItemGroup.tab).func_200918_c(2400)) {
 			@Override
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 9f;
 			}
 
