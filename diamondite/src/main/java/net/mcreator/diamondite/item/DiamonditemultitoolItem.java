@@ -65,7 +65,7 @@ public class DiamonditemultitoolItem extends DiamonditeModElements.ModElement {
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			stack.func_222118_a(1, entity, (entity2) -> entity2.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
